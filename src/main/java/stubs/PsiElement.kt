@@ -1,0 +1,4 @@
+// Stand-in for IntelliJ's PsiElement.
+package com.intellij.psi
+
+class PsiElement(val libraries: List<String>)
