@@ -14,7 +14,7 @@ fun hasSpringLibrary(element: PsiElement) = "spring-context" in element.librarie
 
 fun springCronDefinition(element: PsiElement?) = CronDefinitionBuilder.instanceDefinitionFor(CronType.SPRING53)
 
-fun getSpringCronExpression(provider: PropertyReferenceCronExpressionProvider, cronExpr: String, element: PsiElement?) =
+fun getSpringCronExplanation(provider: PropertyReferenceCronExpressionProvider, cronExpr: String, element: PsiElement?) =
   runCatching { CronDescriptor.instance().describe(CronParser(provider.getCronDefinition(cronExpr, element)).parse(cronExpr)) }.getOrNull()
 
 class SpringCronDocumentationTarget(element: PsiElement, provider: PropertyReferenceCronExpressionProvider) : DocumentationTarget

@@ -6,7 +6,7 @@ import com.intellij.platform.backend.documentation.DocumentationTarget
 import com.intellij.psi.PsiElement
 import com.intellij.spring.boot.cron.SPRING_CRON_EXAMPLES
 import com.intellij.spring.boot.cron.SpringCronDocumentationTarget
-import com.intellij.spring.boot.cron.getSpringCronExpression
+import com.intellij.spring.boot.cron.getSpringCronExplanation
 import com.intellij.spring.boot.cron.hasSpringLibrary
 import com.intellij.spring.boot.cron.springCronDefinition
 
@@ -21,5 +21,5 @@ internal class SpringCronPropertyExpressionProvider : PropertyReferenceCronExpre
 
   override fun createDocumentationTarget(element: PsiElement): DocumentationTarget = SpringCronDocumentationTarget(element, this)
 
-  override fun getCronExplanation(cronExpr: String, element: PsiElement?): String? = getSpringCronExpression(this, cronExpr, element)
+  override fun getCronExplanation(cronExpr: String, element: PsiElement?): String? = getSpringCronExplanation(this, cronExpr, element)
 }
